@@ -1,0 +1,30 @@
+package com.seltavan.galaxy;
+
+import greenfoot.Greenfoot;
+
+public class Hbullet extends Bullet{
+    Hbullet(){
+        this.setImage("Hbullet.png");
+    }
+    /**
+     * Moves right 5 per frame; a Rocket hit is checked before a Ufo hit, so at most one blast
+     * spawns per frame.
+     */
+    public void act(){
+        move(5);
+        if(isTouching(Rocket.class)){
+            Greenfoot.playSound("blast.wav");
+            Blast1 blast;
+            blast = new Blast1();
+            getWorld().addObject(blast, getX(), getY());
+            removeTouching(Hbullet.class);
+        }else if(isTouching(Ufo.class)){
+            Greenfoot.playSound("blast.wav");
+            Blast1 blast;
+            blast = new Blast1();
+            getWorld().addObject(blast, getX(), getY());
+            removeTouching(Hbullet.class);
+        }
+bulletpojok();
+    }
+}
