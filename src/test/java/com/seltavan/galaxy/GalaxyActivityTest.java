@@ -63,7 +63,7 @@ public class GalaxyActivityTest {
     @Test
     public void launchShowsTheTitleWithItsMusicWhileRunning() {
         assertTrue(Greenfoot.world instanceof Awal);
-        assertEquals(3, Greenfoot.world.getObjects(Button.class).size());
+        assertEquals(List.of(Awal.bstart, Awal.bask, Awal.bcredit), Greenfoot.world.getObjects(Button.class));
         assertTrue(Awal.bg.isPlaying());
         controller.pause();
         assertFalse(Awal.bg.isPlaying());
