@@ -62,18 +62,18 @@ public abstract class Actor {
     }
 
     protected boolean isTouching(Class<?> cls) {
-        return touching(cls) != null;
+        return getOneIntersectingObject(cls) != null;
     }
 
     /** Removes one touching actor of that class from the world. */
     protected void removeTouching(Class<?> cls) {
-        Actor other = touching(cls);
+        Actor other = getOneIntersectingObject(cls);
         if (other != null) {
             world.removeObject(other);
         }
     }
 
-    private Actor touching(Class<?> cls) {
+    protected Actor getOneIntersectingObject(Class<?> cls) {
         for (Actor other : world.actors) {
             if (other != this && cls.isInstance(other) && overlaps(other)) {
                 return other;

@@ -8,7 +8,7 @@ public class Hbullet extends Bullet{
     }
     /**
      * Moves right 5 per frame; a Rocket hit is checked before a Ufo hit, so at most one blast
-     * spawns per frame.
+     * spawns per frame. A hit spends the bullet, and a Rocket loses one nyawa to it.
      */
     public void act(){
         move(5);
@@ -17,13 +17,14 @@ public class Hbullet extends Bullet{
             Blast1 blast;
             blast = new Blast1();
             getWorld().addObject(blast, getX(), getY());
-            removeTouching(Hbullet.class);
+            ((Rocket) getOneIntersectingObject(Rocket.class)).nyawa--;
+            getWorld().removeObject(this);
         }else if(isTouching(Ufo.class)){
             Greenfoot.playSound("blast.wav");
             Blast1 blast;
             blast = new Blast1();
             getWorld().addObject(blast, getX(), getY());
-            removeTouching(Hbullet.class);
+            getWorld().removeObject(this);
         }
 bulletpojok();
     }

@@ -27,10 +27,10 @@ public class Rocket extends Bullet
            // Later volleys wait 0 to 349 frames.
            frekuensitembak = Greenfoot.getRandomNumber(350);
        }
-              // The bullet is not removed here, so one bullet lingering on the rocket can take
-              // both lives on consecutive frames.
+              // The bullet is removed here, so each hero bullet takes one life.
               if(isTouching(Hbullet.class)){
             nyawa--;
+            removeTouching(Hbullet.class);
         }
         
         if(nyawa <= 0){

@@ -35,9 +35,10 @@ public class Shield extends Actor
             blast = new Blast1();
             this.getWorld().addObject(blast,this.getX(),this.getY());
             Greenfoot.playSound("blast.wav");
+            // Sends the touched enemy back to the right edge.
+            getOneIntersectingObject(Enemy.class).setLocation(780,Greenfoot.getRandomNumber(450));
             this.getWorld().removeObject(this);
-            // Sends the shared enemy back to the right edge.
-            MyWorld.enemy.setLocation(780,Greenfoot.getRandomNumber(450));
+            shieldTime = 0;
         }
     }
 }

@@ -211,6 +211,11 @@ public class GalaxyActivityTest {
         MyWorld.shield.shieldTime = 499;
         cycles(1);
         assertNull(MyWorld.shield.getWorld());
+        world.addObject(MyWorld.shield, world.hero.getX(), world.hero.getY());
+        MyWorld.enemy1.setLocation(world.hero.getX() + 60, world.hero.getY());
+        cycles(1);
+        assertNull(MyWorld.shield.getWorld());
+        assertEquals(780, MyWorld.enemy1.getX());
     }
 
     @Test
@@ -252,7 +257,7 @@ public class GalaxyActivityTest {
     }
 
     @Test
-    public void bulletsLeaveAtTheEdgeAndRocketsFallToTwoHits() {
+    public void bulletsLeaveAtTheEdgeAndHeroShotsAreSpentOnRocketsAndUfos() {
         MyWorld world = start();
         Buenemy edge = new Buenemy();
         Buenemy inside = new Buenemy();
@@ -262,11 +267,18 @@ public class GalaxyActivityTest {
         assertNull(edge.getWorld());
         assertSame(world, inside.getWorld());
         Rocket rocket = new Rocket();
-        world.addObject(rocket, 400, 200);
         world.addObject(new Hbullet(), 400, 200);
-        cycles(1);
+        world.addObject(rocket, 400, 200);
+        cycles(2);
         assertSame(world, rocket.getWorld());
+        assertEquals(0, world.getObjects(Hbullet.class).size());
+        world.addObject(new Hbullet(), rocket.getX(), rocket.getY());
         cycles(1);
         assertNull(rocket.getWorld());
+        assertEquals(0, world.getObjects(Hbullet.class).size());
+        world.addObject(new Ufo(), 400, 300);
+        world.addObject(new Hbullet(), 400, 300);
+        cycles(1);
+        assertEquals(0, world.getObjects(Hbullet.class).size());
     }
 }
