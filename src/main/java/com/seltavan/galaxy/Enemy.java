@@ -105,8 +105,8 @@ public class Enemy extends Actor {
         if(MyWorld.score.getValue()>=MyWorld.levelup){
             MyWorld.level++;
             MyWorld.levelup += MyWorld.standar;
-            Label levelup = new Label("Level " + MyWorld.level,50);
-            getWorld().addObject(levelup,getWorld().getWidth()/2,getWorld().getHeight()/2);
+            Label levelLabel = new Label("Level " + MyWorld.level,50);
+            getWorld().addObject(levelLabel,getWorld().getWidth()/2,getWorld().getHeight()/2);
             Health health = new Health();
             getWorld().addObject(health,780,Greenfoot.getRandomNumber(getWorld().getHeight()));
         }

@@ -175,10 +175,8 @@ public class MyWorld extends World{
     }
     // Shown once, 50 frames after start; labelLevel is never reset here.
     if(labelLevel == 50){
-        // This local name hides the static field, so the level number must be read as
-        // MyWorld.level.
-        Label level = new Label("Level " + MyWorld.level,50);
-        this.addObject(level,this.getWidth()/2,this.getHeight()/2);
+        Label levelLabel = new Label("Level " + level,50);
+        this.addObject(levelLabel,this.getWidth()/2,this.getHeight()/2);
     }
  }
   int shieldTime = 0;
