@@ -74,8 +74,8 @@ public class Enemy extends Actor {
      */
     public void bosskenahero(){
         if(isTouching(Hero.class)){
-            Blast2 ab = new Blast2();
-            getWorld().addObject(ab,getX(),getY());
+            Blast2 blast2 = new Blast2();
+            getWorld().addObject(blast2,getX(),getY());
             Greenfoot.playSound("blast.wav");
             MyWorld.health.add(-5);
             setLocation(780, Greenfoot.getRandomNumber(getWorld().getHeight()));
